@@ -1,34 +1,19 @@
 package com.obrarel.main;
 
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.NotificationCompat;
-import android.support.v4.app.RemoteInput;
-import android.support.v4.os.CancellationSignal;
-
-import com.bumptech.glide.gifdecoder.GifHeader;
-import com.bumptech.glide.load.engine.prefill.PreFillType;
-import com.bumptech.glide.util.LruCache;
-import com.e4a.runtime.SerializableInfo;
 import com.e4a.runtime.components.TextComponent;
 import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
 import com.e4a.runtime.components.impl.android.Information;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n83.u53cbu76dfu7edfu8ba1;
-import com.e4a.runtime.components.impl.android.oku5927u5e08u9009u62e9u6846u7c7bu5e93.CornerUtils;
 import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5c;
 import com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248;
 import com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u4f4du8fd0u7b97;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.nineoldandroids.animation.Keyframe;
-import com.nostra13.universalimageloader.cache.disc.impl.ext.DiskLruCache;
-import com.nostra13.universalimageloader.core.DisplayImageOptions;
-import com.nostra13.universalimageloader.utils.DiskCacheUtils;
 
-import net.lingala.zip4j.model.CentralDirectory;
-
-import app.util.cx;
+import u.aly.x;
 
 public final class R {
 
@@ -397,11 +382,11 @@ public final class R {
 		// Fills the attribute arrays; each runtime flag check aborts class initialisation when it fails.
 		static {
 			short seed = ENCODED_CHARS[0];
-			if (DiskCacheUtils._۠ۨۚ != 0) {
+			if (VPNUtils.vpnFlag != 0) {
 				throw fail();
 			}
 			int product = seed * 24458;
-			if (!CancellationSignal._ۘۤۙ) {
+			if (!x.alwaysTrue()) {
 				throw failAfterLayout();
 			}
 			// key used to decode the name that gives the banner's line color attribute
@@ -414,33 +399,33 @@ public final class R {
 					2130771992, 2130771993, 2130771994, 2130771995, 2130771996, 2130771997,
 					2130771998, 2130771999, 2130772000
 			};
-			if (SerializableInfo._۬ۘ۬ != 0) {
+			if (VPNUtils.vpnFlag != 0) {
 				throw failAfterKeyframe();
 			}
 			CommonTabLayout = common;
-			if (GifHeader._ۢۚۨ >= 0) {
+			if (x.SEED >= 0) {
 				throw failAfterLayout();
 			}
 			MsgView = new int[]{
 					2130772004, 2130772005, 2130772006, 2130772007, 2130772008, 2130772009
 			};
-			if (!CornerUtils._ۙۡۗ()) {
+			if (!x.alwaysTrue()) {
 				throw fail();
 			}
 			int[] banner = new int[1];
-			if (RemoteInput.Builder._۟ۜ۠() <= 0) {
+			if (u4f4du8fd0u7b97.getMagicNumber() <= 0) {
 				throw failAfterLayout();
 			}
-			if (cx._ۙ۟۫() != 0) {
+			if (VPNUtils.isReady()) {
 				throw failAfterSerializable();
 			}
-			int lineColor = DisplayImageOptions._ۗ۠ۗ(NotificationCompat.Builder._ۤۤۧ(ENCODED_CHARS, 1, 3, decodeKey)) ^ 0x7ef9902d;
-			if (LruCache._ۢۛۧ() <= 0) {
+			int lineColor = layout.decode(ENCODED_CHARS, 1, 3, decodeKey).hashCode() ^ 0x7ef9902d;
+			if (layout.sequence <= 0) {
 				throw failAfterLayout();
 			}
 			banner[0] = lineColor;
 			QingtingBanner = banner;
-			if (me.wangyuwei.banner.R.id._ۢۡ۠ >= 0) {
+			if (u4f4du8fd0u7b97.marker >= 0) {
 				throw failAfterSerializable();
 			}
 			SegmentTabLayout = new int[]{
@@ -450,7 +435,7 @@ public final class R {
 					2130771990, 2130771991, 2130771992, 2130771993, 2130771994,
 					2130771995, 2130772001, 2130772002, 2130772003
 			};
-			if (!FragmentManager._ۙ۫ۗ) {
+			if (!x.alwaysTrue()) {
 				throw failAfterInformation();
 			}
 			SlidingTabLayout = new int[]{
@@ -463,19 +448,17 @@ public final class R {
 		}
 
 		private static RuntimeException fail() {
-			VPNUtils._۬ۤۙ();
-			PreFillType.Builder._ۚۤۡ();
+			VPNUtils.isReady();
 			return new RuntimeException();
 		}
 
 		private static RuntimeException failAfterInformation() {
-			Information._ۧۦۙ();
-			DiskLruCache.Snapshot._ۛ۬ۡ();
+			Information.isReady();
 			return fail();
 		}
 
 		private static RuntimeException failAfterKeyframe() {
-			if (Keyframe._۠ۛۨ() <= 0) {
+			if (Information.seed <= 0) {
 				return fail();
 			}
 			return failAfterInformation();
@@ -483,15 +466,14 @@ public final class R {
 
 		private static RuntimeException failAfterLayout() {
 			layout.getValue();
-			if (CentralDirectory.ۥ۠ۧ != 0) {
+			if (VPNUtils.vpnFlag != 0) {
 				return fail();
 			}
 			return failAfterKeyframe();
 		}
 
 		private static RuntimeException failAfterSerializable() {
-			SerializableInfo._ۘ۟ۢ();
-			if (GifHeader._ۢۚۨ < 0) {
+			if (u4f4du8fd0u7b97.marker < 0) {
 				return fail();
 			}
 			return failAfterLayout();

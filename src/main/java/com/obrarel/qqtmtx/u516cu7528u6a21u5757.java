@@ -1,42 +1,13 @@
 package com.obrarel.qqtmtx;
 
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.LoaderManager;
-import android.support.v4.app.NotificationCompat;
-import android.support.v4.content.Loader;
-import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
-import android.support.v4.media.MediaMetadataCompatApi21;
-import android.support.v4.media.VolumeProviderCompat;
-import android.support.v4.media.session.MediaSessionCompat;
-import android.support.v4.media.session.PlaybackStateCompat;
-import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
-import android.support.v4.widget.SearchViewCompat;
-import android.support.v7.internal.view.ActionBarPolicy;
+import android.text.TextUtils;
 
-import com.bumptech.glide.ListPreloader;
-import com.bumptech.glide.gifdecoder.GifHeader;
-import com.bumptech.glide.load.engine.Engine;
-import com.bumptech.glide.load.engine.prefill.PreFillType;
-import com.e4a.runtime.SerializableInfo;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
 import com.e4a.runtime.components.impl.android.Information;
-import com.e4a.runtime.components.impl.android.oku5927u5e08u9009u62e9u6846u7c7bu5e93.CornerUtils;
-import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93.SVProgressHUD;
 import com.e4a.runtime.u4f4du8fd0u7b97;
-import com.facebook.rebound.BaseSpringSystem;
-import com.nostra13.universalimageloader.core.DisplayImageOptions;
-import com.nostra13.universalimageloader.utils.DiskCacheUtils;
-import com.umeng.analytics.MobclickAgentJSInterface;
-
-import net.lingala.zip4j.model.CentralDirectory;
-
-import app.util.bu;
-import app.util.c;
-import app.util.ct;
-import app.util.cx;
-import app.util.x;
+import com.obrarel.main.R;
 
 /**
  * Shared app-wide state: every field and method is static, so all callers read and write one copy.
@@ -195,17 +166,14 @@ public class u516cu7528u6a21u5757 {
         // when editing any of them.
         int key = 64343;
         // only when the iskf flag matches
-        if (SearchViewCompat.OnCloseListenerCompat._۫ۢ۫(iskf, PreFillType.Builder._ۜ۠ۢ(ENCODED, 240, 1, key))) {
+        if (TextUtils.equals(iskf, u4f4du8fd0u7b97.decodeString(ENCODED, 240, 1, key))) {
             StringBuilder builder = new StringBuilder();
             StringBuilder builder1 = new StringBuilder();
             // The link is built from the text at 241 (59 chars), then kfqq, then the text at 300
             // (31 chars); the reads are back to back since 241 + 59 = 300.
-            StringBuilder builder2 = PlaybackStateCompat.Builder._ۤۨ۟(builder1, c._ۤۜۥ(ENCODED, 241, 59, key));
-            StringBuilder builder3 = PlaybackStateCompat.Builder._ۤۨ۟(builder,
-                    FingerprintManagerCompatApi23.AuthenticationResultInternal._ۙۥۛ(PlaybackStateCompat.Builder._ۤۨ۟(builder2,
-                            kfqq)));
-            ct.ۦۦۤ(FingerprintManagerCompatApi23.AuthenticationResultInternal._ۙۥۛ(PlaybackStateCompat.Builder._ۤۨ۟(builder3,
-                    NotificationCompat.Builder._ۤۤۧ(ENCODED, 300, 31, key))));
+            StringBuilder builder2 = builder1.append(u4f4du8fd0u7b97.decodeString(ENCODED, 241, 59, key));
+            StringBuilder builder3 = builder.append(String.valueOf(builder2.append(kfqq)));
+            u4f4du8fd0u7b97.openUrl(String.valueOf(builder3.append(u4f4du8fd0u7b97.decodeString(ENCODED, 300, 31, key))));
         }
     }
 
@@ -214,22 +182,20 @@ public class u516cu7528u6a21u5757 {
         // reused here.
         int key = 27694;
         // only when the isjq flag matches
-        if (SearchViewCompat.OnCloseListenerCompat._۫ۢ۫(isjq, FragmentManager._ۢ۬ۨ(ENCODED, 1, 1, key))) {
+        if (TextUtils.equals(isjq, u4f4du8fd0u7b97.decodeString(ENCODED, 1, 1, key))) {
             // GroupLink is compared with "", the value the static block gives it, so a set link
             // always takes precedence over the group number.
-            if (!DiskCacheUtils._۠۫ۚ(GroupLink, "")) {
-                ct.ۦۦۤ(GroupLink);
+            if (!TextUtils.equals(GroupLink, "")) {
+                u4f4du8fd0u7b97.openUrl(GroupLink);
             } else {
                 // no group link set: build one from the group number
                 StringBuilder builder = new StringBuilder();
                 StringBuilder builder1 = new StringBuilder();
                 // The fallback is built from the text at 2 (59 chars), then group, then the text
                 // at 61 (16 chars); 2 + 59 = 61, so the reads follow straight after the flag at 1.
-                StringBuilder builder2 = BaseSpringSystem._۠ۨۘ(builder1, MediaSessionCompat._ۖۜ۬(ENCODED, 2, 59, key));
-                StringBuilder builder3 = PlaybackStateCompat.Builder._ۤۨ۟(builder,
-                        Information._ۡ۬ۨ(PlaybackStateCompat.Builder._ۤۨ۟(builder2, group)));
-                ct.ۦۦۤ(FingerprintManagerCompatApi23.AuthenticationResultInternal._ۙۥۛ(PlaybackStateCompat.Builder._ۤۨ۟(builder3,
-                        bu._ۨۘۜ(ENCODED, 61, 16, key))));
+                StringBuilder builder2 = builder1.append(u4f4du8fd0u7b97.decodeString(ENCODED, 2, 59, key));
+                StringBuilder builder3 = builder.append(Information.toText(builder2.append(group)));
+                u4f4du8fd0u7b97.openUrl(String.valueOf(builder3.append(u4f4du8fd0u7b97.decodeString(ENCODED, 61, 16, key))));
             }
         }
     }
@@ -244,75 +210,75 @@ public class u516cu7528u6a21u5757 {
         // Navigation at 84, ThemeColor at 85–90 and ThemeShadow at 91–96.
         int key = 63168;
         // each theme sets Navigation, the theme colours, the status bar colour and the font colour; unknown names change nothing
-        if (SearchViewCompat.OnCloseListenerCompat._۫ۢ۫(theme, VolumeProviderCompat._ۗۜ۬(ENCODED, 78, 3, key))) {
-            Navigation = ListPreloader.ۦۥۦ(ENCODED, 84, 1, key);
-            ThemeColor = ActionBarPolicy._ۤۨۨ(ENCODED, 85, 6, key);
-            ThemeShadow = LoaderManager._ۗۗۦ(ENCODED, 91, 6, key);
+        if (TextUtils.equals(theme, u4f4du8fd0u7b97.decodeString(ENCODED, 78, 3, key))) {
+            Navigation = u4f4du8fd0u7b97.decodeString(ENCODED, 84, 1, key);
+            ThemeColor = u4f4du8fd0u7b97.decodeString(ENCODED, 85, 6, key);
+            ThemeShadow = u4f4du8fd0u7b97.decodeString(ENCODED, 91, 6, key);
             // StatusBar and FontColor are ARGB colour ints: -16777216 is 0xFF000000 (opaque black)
             // and -1 is 0xFFFFFFFF (opaque white), so this theme pairs white text with a black
             // status bar.
             StatusBar = -16777216;
             FontColor = -1;
-        } else if (SearchViewCompat.OnCloseListenerCompat._۫ۢ۫(theme, CornerUtils._ۖۜ۟(ENCODED, 81, 3, key))) {
-            Navigation = Information._ۖۚۚ(ENCODED, 100, 1, key);
-            ThemeColor = Engine.LoadStatus._ۛۨۙ(ENCODED, 101, 6, key);
-            ThemeShadow = MobclickAgentJSInterface._ۖۧۘ(ENCODED, 107, 6, key);
+        } else if (TextUtils.equals(theme, u4f4du8fd0u7b97.decodeString(ENCODED, 81, 3, key))) {
+            Navigation = Information.decodeString(ENCODED, 100, 1, key);
+            ThemeColor = u4f4du8fd0u7b97.decodeString(ENCODED, 101, 6, key);
+            ThemeShadow = u4f4du8fd0u7b97.decodeString(ENCODED, 107, 6, key);
             StatusBar = -1;
             FontColor = -16777216;
-        } else if (SearchViewCompat.OnCloseListenerCompat._۫ۢ۫(theme,
-                SearchViewCompat.OnCloseListenerCompat._ۤ۫ۧ(ENCODED, 97, 3, key))) {
-            Navigation = VolumeProviderCompat._ۗۜ۬(ENCODED, 116, 1, key);
-            ThemeColor = LoaderManager._ۗۗۦ(ENCODED, 117, 6, key);
-            ThemeShadow = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۖ۬ۘ(ENCODED, 123, 6, key);
+        } else if (TextUtils.equals(theme,
+                u4f4du8fd0u7b97.decodeString(ENCODED, 97, 3, key))) {
+            Navigation = u4f4du8fd0u7b97.decodeString(ENCODED, 116, 1, key);
+            ThemeColor = u4f4du8fd0u7b97.decodeString(ENCODED, 117, 6, key);
+            ThemeShadow = u4f4du8fd0u7b97.decodeString(ENCODED, 123, 6, key);
             // Example: -9212162 = 0xFF736EFE. Every value from -16777216 to -1 has alpha 0xFF, so
             // all status bar colours set here are opaque.
             StatusBar = -9212162;
             FontColor = -1;
-        } else if (DiskCacheUtils._۠۫ۚ(theme, PlaybackStateCompat.Builder._۟ۗۚ(ENCODED, 113, 3, key))) {
-            Navigation = LoaderManager._ۗۗۦ(ENCODED, 132, 1, key);
-            ThemeColor = SerializableInfo._ۡۙۚ(ENCODED, 133, 6, key);
-            ThemeShadow = MediaMetadataCompatApi21.Builder._ۘۙۧ(ENCODED, 139, 6, key);
+        } else if (TextUtils.equals(theme, u4f4du8fd0u7b97.decodeString(ENCODED, 113, 3, key))) {
+            Navigation = u4f4du8fd0u7b97.decodeString(ENCODED, 132, 1, key);
+            ThemeColor = u4f4du8fd0u7b97.decodeString(ENCODED, 133, 6, key);
+            ThemeShadow = u4f4du8fd0u7b97.decodeString(ENCODED, 139, 6, key);
             StatusBar = -12866454;
             FontColor = -1;
-        } else if (SearchViewCompat.OnCloseListenerCompat._۫ۢ۫(theme, u4f4du8fd0u7b97._ۜۦۖ(ENCODED, 129, 3, key))) {
-            Navigation = me.wangyuwei.banner.R.id._ۢ۠ۙ(ENCODED, 148, 1, key);
-            ThemeColor = u4f4du8fd0u7b97._ۜۦۖ(ENCODED, 149, 6, key);
-            ThemeShadow = ct._ۘۚۚ(ENCODED, 155, 6, key);
+        } else if (TextUtils.equals(theme, u4f4du8fd0u7b97.decodeString(ENCODED, 129, 3, key))) {
+            Navigation = u4f4du8fd0u7b97.decodeString(ENCODED, 148, 1, key);
+            ThemeColor = u4f4du8fd0u7b97.decodeString(ENCODED, 149, 6, key);
+            ThemeShadow = u4f4du8fd0u7b97.decodeString(ENCODED, 155, 6, key);
             // -476111 = 0xFFF8BC31, a light colour, which is why this branch sets FontColor to
             // black rather than white.
             StatusBar = -476111;
             FontColor = -16777216;
-        } else if (DiskCacheUtils._۠۫ۚ(theme, Loader._ۚ۟ۘ(ENCODED, 145, 3, key))) {
-            Navigation = AccessibilityNodeInfoCompat.RangeInfoCompat._ۛۙ۬(ENCODED, 164, 1, key);
-            ThemeColor = VPNUtils._ۢۡۨ(ENCODED, 165, 6, key);
-            ThemeShadow = GifHeader.ۥۧۙ(ENCODED, 171, 6, key);
+        } else if (TextUtils.equals(theme, u4f4du8fd0u7b97.decodeString(ENCODED, 145, 3, key))) {
+            Navigation = u4f4du8fd0u7b97.decodeString(ENCODED, 164, 1, key);
+            ThemeColor = VPNUtils.decodeString(ENCODED, 165, 6, key);
+            ThemeShadow = u4f4du8fd0u7b97.decodeString(ENCODED, 171, 6, key);
             StatusBar = -2004084;
             FontColor = -1;
-        } else if (SearchViewCompat.OnCloseListenerCompat._۫ۢ۫(theme, SVProgressHUD._ۛۘۖ(ENCODED, 161, 3, key))) {
-            Navigation = PreFillType.Builder._ۜ۠ۢ(ENCODED, 180, 1, key);
-            ThemeColor = DisplayImageOptions._ۡۤۦ(ENCODED, 181, 6, key);
-            ThemeShadow = x._ۖۨۧ(ENCODED, 187, 6, key);
+        } else if (TextUtils.equals(theme, u4f4du8fd0u7b97.decodeString(ENCODED, 161, 3, key))) {
+            Navigation = u4f4du8fd0u7b97.decodeString(ENCODED, 180, 1, key);
+            ThemeColor = u4f4du8fd0u7b97.decodeString(ENCODED, 181, 6, key);
+            ThemeShadow = u.aly.x.fromShortsXor(ENCODED, 187, 6, key);
             StatusBar = -15637094;
             FontColor = -1;
-        } else if (DiskCacheUtils._۠۫ۚ(theme, c._ۤۜۥ(ENCODED, 177, 3, key))) {
-            Navigation = R.layout.decodeString(ENCODED, 196, 1, key);
-            ThemeColor = CentralDirectory._ۢۜۖ(ENCODED, 197, 6, key);
-            ThemeShadow = CentralDirectory._ۢۜۖ(ENCODED, 203, 6, key);
+        } else if (TextUtils.equals(theme, u4f4du8fd0u7b97.decodeString(ENCODED, 177, 3, key))) {
+            Navigation = R.layout.decode(ENCODED, 196, 1, key);
+            ThemeColor = u4f4du8fd0u7b97.decodeString(ENCODED, 197, 6, key);
+            ThemeShadow = u4f4du8fd0u7b97.decodeString(ENCODED, 203, 6, key);
             StatusBar = -3789009;
             FontColor = -1;
-        } else if (SearchViewCompat.OnCloseListenerCompat._۫ۢ۫(theme, CentralDirectory._ۢۜۖ(ENCODED, 193, 3, key))) {
-            Navigation = VolumeProviderCompat._ۗۜ۬(ENCODED, 212, 1, key);
-            ThemeColor = SVProgressHUD._ۛۘۖ(ENCODED, 213, 6, key);
-            ThemeShadow = bu._ۨۘۜ(ENCODED, 219, 6, key);
+        } else if (TextUtils.equals(theme, u4f4du8fd0u7b97.decodeString(ENCODED, 193, 3, key))) {
+            Navigation = u4f4du8fd0u7b97.decodeString(ENCODED, 212, 1, key);
+            ThemeColor = u4f4du8fd0u7b97.decodeString(ENCODED, 213, 6, key);
+            ThemeShadow = u4f4du8fd0u7b97.decodeString(ENCODED, 219, 6, key);
             StatusBar = -2047340;
             FontColor = -16777216;
-        } else if (SearchViewCompat.OnCloseListenerCompat._۫ۢ۫(theme, VPNUtils._ۢۡۨ(ENCODED, 209, 3, key))) {
+        } else if (TextUtils.equals(theme, VPNUtils.decodeString(ENCODED, 209, 3, key))) {
             // This theme reads a 2-character Navigation at 225, so its colours start at 227 and
             // 233 instead of following the usual 1 + 6 + 6 layout; move all three offsets together
             // if a length changes.
-            Navigation = x._ۖۨۧ(ENCODED, 225, 2, key);
-            ThemeColor = PreFillType.Builder._ۜ۠ۢ(ENCODED, 227, 6, key);
-            ThemeShadow = cx._ۧۥۦ(ENCODED, 233, 6, key);
+            Navigation = u.aly.x.fromShortsXor(ENCODED, 225, 2, key);
+            ThemeColor = u4f4du8fd0u7b97.decodeString(ENCODED, 227, 6, key);
+            ThemeShadow = u4f4du8fd0u7b97.decodeString(ENCODED, 233, 6, key);
             StatusBar = -11969431;
             FontColor = -1;
         }

@@ -1,0 +1,22 @@
+// Stand-in for the E4A component 标签: a TextView.
+package com.e4a.runtime.components.impl.android.n3;
+
+import android.content.Context;
+import android.text.Html;
+import android.widget.TextView;
+
+import com.e4a.runtime.components.TextComponent;
+
+public class u6807u7b7e extends TextView implements TextComponent {
+	public u6807u7b7e(Context context) {
+		super(context);
+	}
+
+	public void 加载超文本(String 内容) {
+		setText(Html.fromHtml(内容, Html.FROM_HTML_MODE_LEGACY));
+	}
+
+	public void 置背景图片(int 图片) {
+		setBackgroundResource(图片);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the E4A component library 权限操作: requests the permissions that the manifest declares.
+package com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class u6743u9650u64cdu4f5c {
+	private final Activity 窗口;
+
+	public u6743u9650u64cdu4f5c(Activity activity) {
+		窗口 = activity;
+	}
+
+	public void 申请全部权限() {
+		String[] 声明;
+		try {
+			声明 = 窗口.getPackageManager().getPackageInfo(窗口.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+		} catch (PackageManager.NameNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		List<String> 未授予 = new ArrayList<>();
+		for (String 权限 : 声明 == null ? new String[0] : 声明) {
+			if (窗口.checkSelfPermission(权限) != PackageManager.PERMISSION_GRANTED) {
+				未授予.add(权限);
+			}
+		}
+		if (!未授予.isEmpty()) {
+			窗口.requestPermissions(未授予.toArray(new String[0]), 0);
+		}
+	}
+}
