@@ -93,6 +93,8 @@ public class WrappersTest {
 		assertEquals("", VPNUtils.getAppName("no.such.app"));
 		assertEquals("", Information.getAppInstallPath("no.such.app"));
 		assertEquals(activity.getResources().getDisplayMetrics().heightPixels, Information.getScreenHeight());
+		byte[] icon = x.getApkIcon(new File("target/resources.ap_").getAbsolutePath());
+		assertNotNull(android.graphics.BitmapFactory.decodeByteArray(icon, 0, icon.length));
 	}
 
 	@Test
