@@ -2,6 +2,7 @@
 package com.e4a.runtime;
 
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -34,7 +35,11 @@ public final class u5e94u7528u76f8u5173u7c7b {
 	}
 
 	public static byte[] 取apk应用图标(String 路径) {
-		ApplicationInfo 应用 = 包管理器().getPackageArchiveInfo(路径, 0).applicationInfo;
+		PackageInfo 安装包 = 包管理器().getPackageArchiveInfo(路径, 0);
+		if (安装包 == null) {
+			return new byte[0]; // not an APK: no icon, as 取应用名称 gives "" for an absent app
+		}
+		ApplicationInfo 应用 = 安装包.applicationInfo;
 		应用.sourceDir = 路径;
 		应用.publicSourceDir = 路径;
 		Drawable 图标 = 应用.loadIcon(包管理器());

@@ -1,6 +1,7 @@
 // Stand-in for the E4A runtime's 网络操作 (network helpers).
 package com.e4a.runtime;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -11,6 +12,10 @@ public final class u7f51u7edcu64cdu4f5c {
 	public static void 打开指定网址(String 网址) {
 		Intent 意图 = new Intent(Intent.ACTION_VIEW, Uri.parse(网址));
 		意图.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		u8fd0u884cu73afu5883.上下文.startActivity(意图);
+		try {
+			u8fd0u884cu73afu5883.上下文.startActivity(意图);
+		} catch (ActivityNotFoundException e) {
+			// no app on this device opens the link: nothing opens
+		}
 	}
 }

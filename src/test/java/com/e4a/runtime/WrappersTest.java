@@ -95,6 +95,7 @@ public class WrappersTest {
 		assertEquals(activity.getResources().getDisplayMetrics().heightPixels, Information.getScreenHeight());
 		byte[] icon = x.getApkIcon(new File("target/resources.ap_").getAbsolutePath());
 		assertNotNull(android.graphics.BitmapFactory.decodeByteArray(icon, 0, icon.length));
+		assertEquals(0, x.getApkIcon(file).length);
 	}
 
 	@Test

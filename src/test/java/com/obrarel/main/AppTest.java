@@ -152,6 +152,9 @@ public class AppTest {
 		u516cu7528u6a21u5757.GroupLink = "https://example.org/join";
 		u516cu7528u6a21u5757.AddGroup();
 		assertEquals("https://example.org/join", nextStarted().getDataString());
+		shadowOf((Application) RuntimeEnvironment.getApplication()).checkActivities(true);
+		u516cu7528u6a21u5757.openQQ();
+		assertNull(nextStarted());
 	}
 
 	@Test

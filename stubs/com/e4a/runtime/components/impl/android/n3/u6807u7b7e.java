@@ -13,7 +13,7 @@ public class u6807u7b7e extends TextView implements TextComponent {
 	}
 
 	public void 加载超文本(String 内容) {
-		setText(Html.fromHtml(内容, Html.FROM_HTML_MODE_LEGACY));
+		setText(Html.fromHtml(内容)); // the form that Android before 7.0 (API 24) has too
 	}
 
 	public void 置背景图片(int 图片) {

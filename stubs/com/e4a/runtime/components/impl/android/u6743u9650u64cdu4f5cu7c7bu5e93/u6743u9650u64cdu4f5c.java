@@ -3,6 +3,7 @@ package com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +16,9 @@ public class u6743u9650u64cdu4f5c {
 	}
 
 	public void 申请全部权限() {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+			return; // before Android 6.0 every declared permission is granted at install
+		}
 		String[] 声明;
 		try {
 			声明 = 窗口.getPackageManager().getPackageInfo(窗口.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
