@@ -1,10 +1,10 @@
 package u.aly;
 
 import com.e4a.runtime.components.TextComponent;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.components.impl.android.n30.图片列表框;
+import com.e4a.runtime.应用相关类;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.Variant;
 
@@ -38,15 +38,15 @@ public class x {
      * Wrong argument types throw ClassCastException.
      */
     public static void setProgress(Object component, int value) {
-        ((com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93.u81eau5b9au4e49u52a0u8f7du6846) component).改变进度(value);
+        ((com.e4a.runtime.components.impl.android.自定义加载框类库.自定义加载框) component).改变进度(value);
     }
 
     public static int toInt(Object str) {
-        return u8f6cu6362u64cdu4f5c.到整数((String) str);
+        return 转换操作.到整数((String) str);
     }
 
     public static boolean writeResourceFile(Object obj, Object content) {
-        return u6587u4ef6u64cdu4f5c.写出资源文件((String) obj, (String) content);
+        return 文件操作.写出资源文件((String) obj, (String) content);
     }
 
     /**
@@ -61,11 +61,11 @@ public class x {
     }
 
     public static void openQQ() {
-        com.obrarel.qqtmtx.u516cu7528u6a21u5757.openQQ();
+        com.obrarel.qqtmtx.公用模块.openQQ();
     }
 
     public static void initTopPanel(Object page) {
-        ((com.obrarel.main.u9875u9762u4e00) page).顶部面板初始化();
+        ((com.obrarel.main.页面一) page).顶部面板初始化();
     }
 
     public static void setBold(Object component, boolean bold) {
@@ -73,7 +73,7 @@ public class x {
     }
 
     public static void setLineSpacing(Object component, int spacing) {
-        ((u56feu7247u5217u8868u6846) component).行间距(spacing);
+        ((图片列表框) component).行间距(spacing);
     }
 
     public static ShortVariant toShortVariant(short n) {
@@ -81,7 +81,7 @@ public class x {
     }
 
     public static byte[] getApkIcon(Object obj) {
-        return u5e94u7528u76f8u5173u7c7b.取apk应用图标((String) obj);
+        return 应用相关类.取apk应用图标((String) obj);
     }
 
 }

@@ -1,17 +1,17 @@
 package com.obrarel.main;
 
 import com.e4a.runtime.components.TextComponent;
-import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
+import com.e4a.runtime.components.impl.android.HookVPN类库.VPNUtils;
 import com.e4a.runtime.components.impl.android.Information;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n83.u53cbu76dfu7edfu8ba1;
-import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5c;
-import com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248;
-import com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.u4f4du8fd0u7b97;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n83.友盟统计;
+import com.e4a.runtime.components.impl.android.权限操作类库.权限操作;
+import com.e4a.runtime.components.impl.android.浏览框屏蔽广告版类库.浏览框屏蔽广告版;
+import com.e4a.runtime.components.impl.android.滚动标签类库.滚动标签;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.位运算;
+import com.e4a.runtime.文本操作;
 
 import u.aly.x;
 
@@ -213,19 +213,19 @@ public final class R {
 		}
 		public static void init(Object component,Object first,Object second)
 		{
-			((u53cbu76dfu7edfu8ba1)component).初始化((String) first,(String) second);
+			((友盟统计)component).初始化((String) first,(String) second);
 		}
 		public static String getArrayText(Object json,Object array,int index)
 		{
-			return ((JSONu64cdu4f5c)json).取数组内文本值(array,index);
+			return ((JSON操作)json).取数组内文本值(array,index);
 		}
 		public static void jump(Object component,Object target)
 		{
-			((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248)component).跳转((String) target);
+			((浏览框屏蔽广告版)component).跳转((String) target);
 		}
 		public static int findText(Object text,Object search,int start)
 		{
-			return u6587u672cu64cdu4f5c.寻找文本((String) text,(String) search,start);
+			return 文本操作.寻找文本((String) text,(String) search,start);
 		}
 		/**
 		 * Builds a string from {@code length} values of {@code data} starting at {@code offset}, each XORed with {@code key}.
@@ -241,15 +241,15 @@ public final class R {
 		}
 		public static void startScroll(Object label,int value)
 		{
-			((u6edau52a8u6807u7b7e)label).开始滚动(value);
+			((滚动标签)label).开始滚动(value);
 		}
 		public static void setScrollEnabled(Object window,boolean enabled)
 		{
-			((u7a97u53e3)window).可否滚动(enabled);
+			((窗口)window).可否滚动(enabled);
 		}
 		public static void checkComponentExists(Object page)
 		{
-			((u9875u9762u4e00)page).判断组件是否存在();
+			((页面一)page).判断组件是否存在();
 		}
 		public static Class getClassOf(Object object)
 		{
@@ -261,11 +261,11 @@ public final class R {
 		}
 		public static void requestAllPermissions(Object permissions)
 		{
-			((u6743u9650u64cdu4f5c)permissions).申请全部权限();
+			((权限操作)permissions).申请全部权限();
 		}
 		public static void setBackgroundImage(Object label,int image)
 		{
-			((u6807u7b7e)label).置背景图片(image);
+			((标签)label).置背景图片(image);
 		}
 	}
 
@@ -413,7 +413,7 @@ public final class R {
 				throw fail();
 			}
 			int[] banner = new int[1];
-			if (u4f4du8fd0u7b97.getMagicNumber() <= 0) {
+			if (位运算.getMagicNumber() <= 0) {
 				throw failAfterLayout();
 			}
 			if (VPNUtils.isReady()) {
@@ -425,7 +425,7 @@ public final class R {
 			}
 			banner[0] = lineColor;
 			QingtingBanner = banner;
-			if (u4f4du8fd0u7b97.marker >= 0) {
+			if (位运算.marker >= 0) {
 				throw failAfterSerializable();
 			}
 			SegmentTabLayout = new int[]{
@@ -473,7 +473,7 @@ public final class R {
 		}
 
 		private static RuntimeException failAfterSerializable() {
-			if (u4f4du8fd0u7b97.marker < 0) {
+			if (位运算.marker < 0) {
 				return fail();
 			}
 			return failAfterLayout();

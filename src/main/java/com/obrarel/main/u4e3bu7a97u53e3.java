@@ -8,23 +8,24 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.HookVPN;
-import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
+import com.e4a.runtime.components.impl.android.HookVPN类库.HookVPN;
+import com.e4a.runtime.components.impl.android.HookVPN类库.VPNUtils;
 import com.e4a.runtime.components.impl.android.Information;
-import com.e4a.runtime.components.impl.android.ok2u53f7u5f39u51fau63d0u793au7c7bu5e93.ok2u53f7u5f39u51fau63d0u793a;
-import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.u4f4du8fd0u7b97;
-import com.e4a.runtime.u8fd0u884cu73afu5883;
-import com.obrarel.qqtmtx.u516cu7528u6a21u5757;
+import com.e4a.runtime.components.impl.android.ok2号弹出提示类库.ok2号弹出提示;
+import com.e4a.runtime.components.impl.android.底部导航类库.底部导航;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.位运算;
+import com.e4a.runtime.运行环境;
+import com.obrarel.qqtmtx.公用模块;
 
 /**
- * 主窗口：启动时检测代理网络，再按底部导航显示三个页面
+ * 主窗口：启动时检测代理网络，再按底部导航显示三个页面。
+ * 清单按类名登记本窗口，而 aapt 只收 ASCII 类名，故类名保持 u4e3bu7a97u53e3 的写法
  */
 public class u4e3bu7a97u53e3 extends Activity {
 	// 底部导航各项的文字，依次对应页面一、页面二、页面三
 	public static final String[] 导航文字 = {"首页", "发现", "我的"};
-	private final u7a97u53e3[] 页面 = new u7a97u53e3[3];
+	private final 窗口[] 页面 = new 窗口[3];
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -33,12 +34,12 @@ public class u4e3bu7a97u53e3 extends Activity {
 	}
 
 	public void 初始化软件窗口() {
-		u516cu7528u6a21u5757.启动时间 = System.currentTimeMillis();
-		u516cu7528u6a21u5757.屏幕宽度 = getResources().getDisplayMetrics().widthPixels;
-		u8fd0u884cu73afu5883.上下文 = this;
-		u516cu7528u6a21u5757.屏幕高度 = Information.getScreenHeight();
-		if (u4f4du8fd0u7b97.isVpn(new HookVPN(this))) {
-			u4f4du8fd0u7b97.showErrorTip(new ok2u53f7u5f39u51fau63d0u793a(this), "检测到代理、VPN或抓包工具，软件即将关闭");
+		公用模块.启动时间 = System.currentTimeMillis();
+		公用模块.屏幕宽度 = getResources().getDisplayMetrics().widthPixels;
+		运行环境.上下文 = this;
+		公用模块.屏幕高度 = Information.getScreenHeight();
+		if (位运算.isVpn(new HookVPN(this))) {
+			位运算.showErrorTip(new ok2号弹出提示(this), "检测到代理、VPN或抓包工具，软件即将关闭");
 			finish();
 			return;
 		}
@@ -48,14 +49,14 @@ public class u4e3bu7a97u53e3 extends Activity {
 	public void 显示页面(int 索引) {
 		if (页面[索引] == null) {
 			if (索引 == 0) {
-				页面[0] = new u9875u9762u4e00(this);
+				页面[0] = new 页面一(this);
 				R.layout.checkComponentExists(页面[0]);
 			} else if (索引 == 1) {
-				页面[1] = new u9875u9762u4e8c(this);
-				u4f4du8fd0u7b97.initPageTwo(页面[1]);
+				页面[1] = new 页面二(this);
+				位运算.initPageTwo(页面[1]);
 			} else {
-				页面[2] = new u9875u9762u4e09(this);
-				u4f4du8fd0u7b97.initPageThree(页面[2]);
+				页面[2] = new 页面三(this);
+				位运算.initPageThree(页面[2]);
 			}
 		}
 		setContentView(页面[索引]);
@@ -64,8 +65,8 @@ public class u4e3bu7a97u53e3 extends Activity {
 	/**
 	 * 在页面底部加入底部导航，每个页面一项，点击显示对应页面，当前项为 当前
 	 */
-	static u5e95u90e8u5bfcu822a 添加底部导航(u7a97u53e3 页面, int 当前) {
-		u5e95u90e8u5bfcu822a 导航 = new u5e95u90e8u5bfcu822a(页面.getContext());
+	static 底部导航 添加底部导航(窗口 页面, int 当前) {
+		底部导航 导航 = new 底部导航(页面.getContext());
 		for (int i = 0; i < 导航文字.length; i++) {
 			final int 索引 = i;
 			TextView 项目 = new TextView(页面.getContext());

@@ -19,21 +19,21 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
+import com.e4a.runtime.components.impl.android.HookVPN类库.VPNUtils;
 import com.e4a.runtime.components.impl.android.Information;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
-import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548;
-import com.e4a.runtime.components.impl.android.ok2u53f7u5f39u51fau63d0u793au7c7bu5e93.ok2u53f7u5f39u51fau63d0u793a;
-import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a;
-import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5c;
-import com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248;
-import com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e;
-import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93.u81eau5b9au4e49u52a0u8f7du6846;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
+import com.e4a.runtime.components.impl.android.n15.浏览框;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n30.图片列表框;
+import com.e4a.runtime.components.impl.android.ok新Tab特效类库.ok新Tab特效;
+import com.e4a.runtime.components.impl.android.ok2号弹出提示类库.ok2号弹出提示;
+import com.e4a.runtime.components.impl.android.底部导航类库.底部导航;
+import com.e4a.runtime.components.impl.android.权限操作类库.权限操作;
+import com.e4a.runtime.components.impl.android.浏览框屏蔽广告版类库.浏览框屏蔽广告版;
+import com.e4a.runtime.components.impl.android.滚动标签类库.滚动标签;
+import com.e4a.runtime.components.impl.android.自定义加载框类库.自定义加载框;
+import com.e4a.runtime.components.窗口;
 import com.obrarel.main.R;
 
 import org.junit.Before;
@@ -55,18 +55,18 @@ public class WrappersTest {
 	@Before
 	public void setUp() {
 		activity = Robolectric.setupActivity(Activity.class);
-		u8fd0u884cu73afu5883.上下文 = activity;
+		运行环境.上下文 = activity;
 	}
 
 	@Test
 	public void bitOperations() {
-		assertEquals(0b1000, u4f4du8fd0u7b97.位与(0b1100, 0b1010));
-		assertEquals(0b1110, u4f4du8fd0u7b97.位或(0b1100, 0b1010));
-		assertEquals(0b0110, u4f4du8fd0u7b97.位异或(0b1100, 0b1010));
-		assertEquals(-6, u4f4du8fd0u7b97.位非(5));
-		assertEquals(Integer.MIN_VALUE, u4f4du8fd0u7b97.位左移(1, 31));
-		assertEquals(-4, u4f4du8fd0u7b97.位右移(-8, 1));
-		assertEquals(15, u4f4du8fd0u7b97.无符号位右移(-8, 28));
+		assertEquals(0b1000, 位运算.位与(0b1100, 0b1010));
+		assertEquals(0b1110, 位运算.位或(0b1100, 0b1010));
+		assertEquals(0b0110, 位运算.位异或(0b1100, 0b1010));
+		assertEquals(-6, 位运算.位非(5));
+		assertEquals(Integer.MIN_VALUE, 位运算.位左移(1, 31));
+		assertEquals(-4, 位运算.位右移(-8, 1));
+		assertEquals(15, 位运算.无符号位右移(-8, 28));
 	}
 
 	@Test
@@ -76,9 +76,9 @@ public class WrappersTest {
 		assertEquals(-1, R.layout.findText("abc", "x", 0));
 		assertEquals(42, x.toInt(" 42"));
 		assertEquals(0, x.toInt("forty"));
-		JSONu64cdu4f5c json = new JSONu64cdu4f5c();
-		assertEquals("v", u4f4du8fd0u7b97.getTextValue(json, "{\"k\":\"v\"}", "k"));
-		assertEquals("", u4f4du8fd0u7b97.getTextValue(json, "{\"k\":\"v\"}", "absent"));
+		JSON操作 json = new JSON操作();
+		assertEquals("v", 位运算.getTextValue(json, "{\"k\":\"v\"}", "k"));
+		assertEquals("", 位运算.getTextValue(json, "{\"k\":\"v\"}", "absent"));
 		assertEquals("b", R.layout.getArrayText(json, "[\"a\",\"b\"]", 1));
 	}
 
@@ -100,7 +100,7 @@ public class WrappersTest {
 
 	@Test
 	public void componentsThroughTheWrappers() {
-		u6807u7b7e label = new u6807u7b7e(activity);
+		标签 label = new 标签(activity);
 		R.layout.setTitle(label, "title");
 		x.setBold(label, true);
 		Information.setAlignment(label, Gravity.CENTER);
@@ -114,12 +114,12 @@ public class WrappersTest {
 		R.layout.setBackgroundImage(label, android.R.drawable.btn_default);
 		assertNotNull(label.getBackground());
 
-		u7f16u8f91u6846 edit = new u7f16u8f91u6846(activity);
+		编辑框 edit = new 编辑框(activity);
 		Information.setInputMode(edit, InputType.TYPE_CLASS_NUMBER);
 		assertEquals(InputType.TYPE_CLASS_NUMBER, edit.getInputType());
 
-		u56feu7247u5217u8868u6846 list = new u56feu7247u5217u8868u6846(activity);
-		u4f4du8fd0u7b97.addItem(list, "main", "bottom");
+		图片列表框 list = new 图片列表框(activity);
+		位运算.addItem(list, "main", "bottom");
 		Information.setFontColor(list, 0xFF112233);
 		Information.setImageHeight(list, 50);
 		x.setLineSpacing(list, 7);
@@ -132,20 +132,20 @@ public class WrappersTest {
 		Information.clearItems(list);
 		assertEquals(0, list.getAdapter().getCount());
 
-		u6d4fu89c8u6846 browser = new u6d4fu89c8u6846(activity);
+		浏览框 browser = new 浏览框(activity);
 		Information.jump(browser, "https://example.org/a");
 		assertEquals("https://example.org/a", shadowOf(browser).getLastLoadedUrl());
-		u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 noAds = new u6d4fu89c8u6846u5c4fu853du5e7fu544au7248(activity);
+		浏览框屏蔽广告版 noAds = new 浏览框屏蔽广告版(activity);
 		R.layout.jump(noAds, "https://example.org/b");
 		assertEquals("https://example.org/b", shadowOf(noAds).getLastLoadedUrl());
 
-		u6edau52a8u6807u7b7e scrolling = new u6edau52a8u6807u7b7e(activity);
+		滚动标签 scrolling = new 滚动标签(activity);
 		R.layout.startScroll(scrolling, -1);
 		assertEquals(TextUtils.TruncateAt.MARQUEE, scrolling.getEllipsize());
 		assertEquals(-1, scrolling.getMarqueeRepeatLimit());
 		assertTrue(scrolling.isSelected());
 
-		u7a97u53e3 window = new u7a97u53e3(activity);
+		窗口 window = new 窗口(activity);
 		MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0);
 		assertTrue(window.onTouchEvent(down));
 		R.layout.setScrollEnabled(window, false);
@@ -154,7 +154,7 @@ public class WrappersTest {
 
 	@Test
 	public void tabsNavigationTipsProgressAndPermissions() {
-		oku65b0Tabu7279u6548 tabs = new oku65b0Tabu7279u6548(activity);
+		ok新Tab特效 tabs = new ok新Tab特效(activity);
 		TextView first = new TextView(activity);
 		TextView second = new TextView(activity);
 		tabs.addView(first);
@@ -169,24 +169,24 @@ public class WrappersTest {
 		VPNUtils.setEqualSize(tabs, false);
 		assertEquals(0f, ((LinearLayout.LayoutParams) first.getLayoutParams()).weight, 0f);
 
-		u5e95u90e8u5bfcu822a navigation = new u5e95u90e8u5bfcu822a(activity);
+		底部导航 navigation = new 底部导航(activity);
 		navigation.addView(new View(activity));
 		navigation.addView(new View(activity));
 		VPNUtils.setCurrentSelection(navigation, 1);
 		assertFalse(navigation.getChildAt(0).isSelected());
 		assertTrue(navigation.getChildAt(1).isSelected());
 
-		u4f4du8fd0u7b97.showErrorTip(new ok2u53f7u5f39u51fau63d0u793a(activity), "failed");
+		位运算.showErrorTip(new ok2号弹出提示(activity), "failed");
 		assertEquals("failed", ShadowToast.getTextOfLatestToast());
 
-		u81eau5b9au4e49u52a0u8f7du6846 progress = new u81eau5b9au4e49u52a0u8f7du6846(activity);
+		自定义加载框 progress = new 自定义加载框(activity);
 		progress.show();
 		x.setProgress(progress, 40);
 		assertEquals(40, progress.getProgress());
-		u4f4du8fd0u7b97.closeProgressDialog(progress);
+		位运算.closeProgressDialog(progress);
 		assertFalse(progress.isShowing());
 
-		R.layout.requestAllPermissions(new u6743u9650u64cdu4f5c(activity));
+		R.layout.requestAllPermissions(new 权限操作(activity));
 		assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)
 				.contains(Manifest.permission.WRITE_EXTERNAL_STORAGE));
 	}

@@ -1,12 +1,12 @@
 package com.e4a.runtime.components.impl.android;
 
 import com.e4a.runtime.components.TextComponent;
-import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.components.impl.android.n15.浏览框;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n30.图片列表框;
+import com.e4a.runtime.应用相关类;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.系统相关类;
 import com.obrarel.main.u4e3bu7a97u53e3;
 
 public class Information {
@@ -39,7 +39,7 @@ public class Information {
 
 	public static int getScreenHeight() {
 		int 取屏幕高度_ret;
-		取屏幕高度_ret = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
+		取屏幕高度_ret = 系统相关类.取屏幕高度();
 		return 取屏幕高度_ret;
 	}
 
@@ -70,7 +70,7 @@ public class Information {
 	 * @param y y
 	 */
 	public static void setImageHeight(Object 控件, int y) {
-		((u56feu7247u5217u8868u6846)控件).图片高度(y);
+		((图片列表框)控件).图片高度(y);
 	}
 
 	/**
@@ -82,7 +82,7 @@ public class Information {
 		String[] 分割文本_ret ;
 		// A null argument passes the String cast, while any non-String object throws
 		// ClassCastException.
-		分割文本_ret = u6587u672cu64cdu4f5c.分割文本((String)待分割文本, (String)分割符);
+		分割文本_ret = 文本操作.分割文本((String)待分割文本, (String)分割符);
 		return 分割文本_ret;
 	}
 
@@ -100,7 +100,7 @@ public class Information {
 	 * @param 输入方式 输入方式
 	 */
 	public static void setInputMode(Object 编辑框, int 输入方式) {
-		((u7f16u8f91u6846)编辑框).输入方式(输入方式);
+		((编辑框)编辑框).输入方式(输入方式);
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class Information {
 	 */
 	public static String getAppInstallPath(Object 包名) {
 		String 取应用安装路径_ret;
-		取应用安装路径_ret = u5e94u7528u76f8u5173u7c7b.取应用安装路径((String)包名);
+		取应用安装路径_ret = 应用相关类.取应用安装路径((String)包名);
 		return 取应用安装路径_ret;
 	}
 
@@ -119,7 +119,7 @@ public class Information {
 	 * @param 网址 网址
 	 */
 	public static void jump(Object 浏览框, Object 网址) {
-		((u6d4fu89c8u6846)浏览框).跳转((String)网址);
+		((浏览框)浏览框).跳转((String)网址);
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class Information {
 	 * @param 字体颜色 字体颜色
 	 */
 	public static void setFontColor(Object 控件, int 字体颜色) {
-		((u56feu7247u5217u8868u6846)控件).字体颜色(字体颜色);
+		((图片列表框)控件).字体颜色(字体颜色);
 	}
 
 	/**
@@ -136,7 +136,7 @@ public class Information {
 	 * @param 控件 组件
 	 */
 	public static void clearItems(Object 控件) {
-		((u56feu7247u5217u8868u6846)控件).清空项目();
+		((图片列表框)控件).清空项目();
 		}
 
 	// 以异或解码数组中的一段字符
