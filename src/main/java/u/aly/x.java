@@ -29,7 +29,7 @@ public class x {
     public static String fromShortsXor(short[] data, int offset, int length, int xorKey) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) ((int) data[offset + i] ^ xorKey);
+            chars[i] = (char) (data[offset + i] ^ xorKey);
         }
         return new String(chars);
     }

@@ -167,13 +167,9 @@ public class 公用模块 {
         int key = 64343;
         // only when the iskf flag matches
         if (TextUtils.equals(iskf, 位运算.decodeString(ENCODED, 240, 1, key))) {
-            StringBuilder builder = new StringBuilder();
-            StringBuilder builder1 = new StringBuilder();
             // The link is built from the text at 241 (59 chars), then kfqq, then the text at 300
             // (31 chars); the reads are back to back since 241 + 59 = 300.
-            StringBuilder builder2 = builder1.append(位运算.decodeString(ENCODED, 241, 59, key));
-            StringBuilder builder3 = builder.append(String.valueOf(builder2.append(kfqq)));
-            位运算.openUrl(String.valueOf(builder3.append(位运算.decodeString(ENCODED, 300, 31, key))));
+            位运算.openUrl(位运算.decodeString(ENCODED, 241, 59, key) + kfqq + 位运算.decodeString(ENCODED, 300, 31, key));
         }
     }
 
@@ -189,13 +185,9 @@ public class 公用模块 {
                 位运算.openUrl(GroupLink);
             } else {
                 // no group link set: build one from the group number
-                StringBuilder builder = new StringBuilder();
-                StringBuilder builder1 = new StringBuilder();
                 // The fallback is built from the text at 2 (59 chars), then group, then the text
                 // at 61 (16 chars); 2 + 59 = 61, so the reads follow straight after the flag at 1.
-                StringBuilder builder2 = builder1.append(位运算.decodeString(ENCODED, 2, 59, key));
-                StringBuilder builder3 = builder.append(Information.toText(builder2.append(group)));
-                位运算.openUrl(String.valueOf(builder3.append(位运算.decodeString(ENCODED, 61, 16, key))));
+                位运算.openUrl(位运算.decodeString(ENCODED, 2, 59, key) + group + 位运算.decodeString(ENCODED, 61, 16, key));
             }
         }
     }
@@ -225,8 +217,7 @@ public class 公用模块 {
             ThemeShadow = 位运算.decodeString(ENCODED, 107, 6, key);
             StatusBar = -1;
             FontColor = -16777216;
-        } else if (TextUtils.equals(theme,
-                位运算.decodeString(ENCODED, 97, 3, key))) {
+        } else if (TextUtils.equals(theme, 位运算.decodeString(ENCODED, 97, 3, key))) {
             Navigation = 位运算.decodeString(ENCODED, 116, 1, key);
             ThemeColor = 位运算.decodeString(ENCODED, 117, 6, key);
             ThemeShadow = 位运算.decodeString(ENCODED, 123, 6, key);
